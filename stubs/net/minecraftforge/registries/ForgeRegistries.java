@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String SOUND_EVENTS = "sound_event";
+	public static final String MOB_EFFECTS = "mob_effect";
+	public static final String POTIONS = "potion";
+	public static final String ENTITY_TYPES = "entity_type";
+	public static final String ITEMS = "item";
+}
